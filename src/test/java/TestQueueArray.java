@@ -89,5 +89,29 @@ public class TestQueueArray extends TestCase{
 		assertEquals(null, q.kthPosition(3)); 
 
 	}
+	public void testEnqueueGrowWrapped() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);	//wraps to slot 0
+		q.enqueue(tmp5);	//full and wrapped: grows to 6
+		assertEquals(6, q.gettheArrayLength());
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp3, q.kthPosition(1));
+		assertEquals(tmp4, q.kthPosition(2));
+		assertEquals(tmp5, q.kthPosition(3));
+		assertEquals(null, q.kthPosition(-1));
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+	}
 	
 }
